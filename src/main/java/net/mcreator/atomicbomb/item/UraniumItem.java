@@ -1,0 +1,9 @@
+package net.mcreator.atomicbomb.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumItem extends Item {
+	public UraniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}
