@@ -1,0 +1,18 @@
+// Stand-in for the game's container menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public AbstractContainerMenu(MenuType<?> type, int id) {
+	}
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public Object getCraftSlots() {
+		return null;
+	}
+}
