@@ -49,11 +49,11 @@ public class AtomicBombGuiScreen extends AbstractContainerScreen<AtomicBombGuiMe
 		}
 		if (elementType == 2 && elementState instanceof Number n) {
 			if (name.equals("X_Coordinate")) {
-				X_Coordinate.setValue((double) n.doubleValue());
+				X_Coordinate.setValue(n.doubleValue());
 			} else if (name.equals("Y_Coordinate")) {
-				Y_Coordinate.setValue((double) n.doubleValue());
+				Y_Coordinate.setValue(n.doubleValue());
 			} else if (name.equals("Z_Coordinate")) {
-				Z_Coordinate.setValue((double) n.doubleValue());
+				Z_Coordinate.setValue(n.doubleValue());
 			}
 		}
 		menuStateUpdateActive = false;
@@ -109,7 +109,7 @@ public class AtomicBombGuiScreen extends AbstractContainerScreen<AtomicBombGuiMe
 		FireAtPlayerCoordinates = Checkbox.builder(Component.translatable("gui.atomic_bomb.atomic_bomb_gui.FireAtPlayerCoordinates"), this.font)
 				.pos(this.leftPos + 6, this.topPos + 112).onValueChange((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((AtomicBombGuiMenu) this.menu).sendMenuStateUpdate(entity, 1, "FireAtPlayerCoordinates", value, false);
+						this.menu.sendMenuStateUpdate(entity, 1, "FireAtPlayerCoordinates", value, false);
 				}).build();
 		this.addRenderableWidget(FireAtPlayerCoordinates);
 		X_Coordinate = new ExtendedSlider(this.leftPos + 30, this.topPos + 38, 61, 20,
@@ -118,35 +118,35 @@ public class AtomicBombGuiScreen extends AbstractContainerScreen<AtomicBombGuiMe
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((AtomicBombGuiMenu) menu).sendMenuStateUpdate(entity, 2, "X_Coordinate", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "X_Coordinate", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(X_Coordinate);
 		if (!menuStateUpdateActive)
-			((AtomicBombGuiMenu) menu).sendMenuStateUpdate(entity, 2, "X_Coordinate", X_Coordinate.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "X_Coordinate", X_Coordinate.getValue(), false);
 		Y_Coordinate = new ExtendedSlider(this.leftPos + 29, this.topPos + 62, 61, 20,
 				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Y_Coordinate_prefix"),
 				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Y_Coordinate_suffix"), -100, 100, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((AtomicBombGuiMenu) menu).sendMenuStateUpdate(entity, 2, "Y_Coordinate", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "Y_Coordinate", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(Y_Coordinate);
 		if (!menuStateUpdateActive)
-			((AtomicBombGuiMenu) menu).sendMenuStateUpdate(entity, 2, "Y_Coordinate", Y_Coordinate.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "Y_Coordinate", Y_Coordinate.getValue(), false);
 		Z_Coordinate = new ExtendedSlider(this.leftPos + 28, this.topPos + 86, 61, 20,
 				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Z_Coordinate_prefix"),
 				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Z_Coordinate_suffix"), -1.5E4, 15000, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((AtomicBombGuiMenu) menu).sendMenuStateUpdate(entity, 2, "Z_Coordinate", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "Z_Coordinate", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(Z_Coordinate);
 		if (!menuStateUpdateActive)
-			((AtomicBombGuiMenu) menu).sendMenuStateUpdate(entity, 2, "Z_Coordinate", Z_Coordinate.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "Z_Coordinate", Z_Coordinate.getValue(), false);
 	}
 }
