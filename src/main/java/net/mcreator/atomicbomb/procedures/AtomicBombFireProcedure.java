@@ -31,7 +31,7 @@ public class AtomicBombFireProcedure {
 				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionContents.createItemStack(Items.SPLASH_POTION, Potions.LONG_POISON), null,
 						new Vec3(0, 0, 0));
 				_entityToSpawn.setPos(x, y, z);
-				_entityToSpawn.shoot(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.shoot(1, 1, 1, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		} else {
@@ -60,13 +60,13 @@ public class AtomicBombFireProcedure {
 						(entity instanceof Player _entity10 && _entity10.containerMenu instanceof AtomicBombModMenus.MenuAccessor _menu10
 								? _menu10.getMenuState(2, "Z_Coordinate", 0.0)
 								: 0.0));
-				_entityToSpawn.shoot(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.shoot(1, 1, 1, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
 		if (entity instanceof Player player) {
 			ItemStack _stktoremove = new ItemStack(AtomicBombModItems.ATOMIC_BOMB.get());
-			player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, player.inventoryMenu.getCraftSlots());
+			player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 		}
 		if (entity instanceof Player _player)
 			_player.closeContainer();
@@ -80,7 +80,7 @@ public class AtomicBombFireProcedure {
 			thrownPotion = new ThrownSplashPotion(EntityType.SPLASH_POTION, level);
 		}
 		thrownPotion.setItem(stack);
-		return initProjectileProperties((Projectile) thrownPotion, shooter, movement);
+		return initProjectileProperties(thrownPotion, shooter, movement);
 	}
 
 	private static Projectile initProjectileProperties(Projectile entityToSpawn, Entity shooter, Vec3 deltaMovement) {
