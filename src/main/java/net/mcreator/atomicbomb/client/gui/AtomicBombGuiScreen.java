@@ -114,7 +114,7 @@ public class AtomicBombGuiScreen extends AbstractContainerScreen<AtomicBombGuiMe
 		this.addRenderableWidget(FireAtPlayerCoordinates);
 		X_Coordinate = new ExtendedSlider(this.leftPos + 30, this.topPos + 38, 61, 20,
 				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.X_Coordinate_prefix"),
-				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.X_Coordinate_suffix"), -1.5E4, 15000, 0, 1, 0, true) {
+				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.X_Coordinate_suffix"), -15000, 15000, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
@@ -138,7 +138,7 @@ public class AtomicBombGuiScreen extends AbstractContainerScreen<AtomicBombGuiMe
 			menu.sendMenuStateUpdate(entity, 2, "Y_Coordinate", Y_Coordinate.getValue(), false);
 		Z_Coordinate = new ExtendedSlider(this.leftPos + 28, this.topPos + 86, 61, 20,
 				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Z_Coordinate_prefix"),
-				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Z_Coordinate_suffix"), -1.5E4, 15000, 0, 1, 0, true) {
+				Component.translatable("gui.atomic_bomb.atomic_bomb_gui.Z_Coordinate_suffix"), -15000, 15000, 0, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
